@@ -1,0 +1,4 @@
+package com.m3839.sdk.single;
+
+public interface UnionV2FcmListener {
+}
