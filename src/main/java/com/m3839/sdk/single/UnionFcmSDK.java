@@ -32,8 +32,7 @@ public class UnionFcmSDK {
         HykbUser u = HykbLogin.getUser();
         // Builds a new wrapper on every call from the login user's id, nick, type and access
         // token; no login user gives null rather than an empty wrapper.
-        UnionFcmUser user = u == null ? null : new UnionFcmUser(u.getUserId(), u.getNick(), u.getType(), u.getAccessToken());
-        return user;
+        return u == null ? null : new UnionFcmUser(u.getUserId(), u.getNick(), u.getType(), u.getAccessToken());
     }
 
     /**
